@@ -257,8 +257,8 @@ public class Checkin_Dishes extends Activity{
 	 */
 	public void InterstitialAdmob() {
   		
-  		// interstitialAd is a static field of MainActivity, so it has to be created there before
-  		// this screen opens.
+  		// interstitialAd is a static field of MainActivity, so it is null until created there.
+  		if (MainActivity.interstitialAd == null) return;
   		MainActivity.interstitialAd.loadAd(new PublisherAdRequest.Builder().build()); 
       	
       	// Display Interstitial Ad 

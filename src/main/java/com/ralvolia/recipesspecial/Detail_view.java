@@ -75,7 +75,7 @@ public class Detail_view extends Activity {
 
 	}
 	public void InterstitialAdmob() {
- 		
+ 		if (MainActivity.interstitialAd == null) return;
  		MainActivity.interstitialAd.loadAd(new PublisherAdRequest.Builder().build());
      	
      	// Display Interstitial Ad 

@@ -39,9 +39,8 @@ public class Fish_Recipes extends Activity {
 		 getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,   WindowManager.LayoutParams.FLAG_FULLSCREEN);
 		setContentView(R.layout.list_view);
 		
-		// Uses the interstitial that MainActivity keeps in a static field, so MainActivity must
-		// have run its InterstitialAdmob first. This screen is opened only from MainActivity's
-		// grid.
+		// Uses the interstitial that MainActivity keeps in a static field. Until MainActivity has
+		// run its InterstitialAdmob in this process, there is none and none is asked for.
 		InterstitialAdmob();
 		BannerAdmob();
 		
@@ -134,6 +133,7 @@ public class Fish_Recipes extends Activity {
 		}
 	//Interstitial Ad Load
 			public void InterstitialAdmob() {
+			if (MainActivity.interstitialAd == null) return;
 			PublisherAdRequest.Builder adRequest = new PublisherAdRequest.Builder();
 			MainActivity.interstitialAd.loadAd(adRequest.build());
 

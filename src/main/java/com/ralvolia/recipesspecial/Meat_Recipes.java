@@ -36,8 +36,8 @@ public class Meat_Recipes extends Activity {
 		 getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,   WindowManager.LayoutParams.FLAG_FULLSCREEN);
 		setContentView(R.layout.list_view);
 		
-		// Uses the interstitial that MainActivity stores statically, so MainActivity must have
-		// created it first. This screen is reached only from MainActivity's grid, at position 1.
+		// Uses the interstitial that MainActivity stores statically. When the system restores this
+		// screen without MainActivity, there is none yet, and no interstitial is asked for.
 		InterstitialAdmob();
 		BannerAdmob();
 		
@@ -122,6 +122,7 @@ public class Meat_Recipes extends Activity {
 		}
 	//Interstitial Ad Load
 		public void InterstitialAdmob() {
+		if (MainActivity.interstitialAd == null) return;
 		PublisherAdRequest.Builder adRequest = new PublisherAdRequest.Builder();
 		MainActivity.interstitialAd.loadAd(adRequest.build());
 

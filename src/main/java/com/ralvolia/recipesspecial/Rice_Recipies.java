@@ -42,7 +42,7 @@ public class Rice_Recipies extends Activity {
 		// and before the list is found.
 		setContentView(R.layout.list_view);
 		// Relies on MainActivity.interstitialAd being created before this activity starts; if it
-		// is still null, this throws.
+		// is still null, no interstitial is asked for.
 		InterstitialAdmob();
 		BannerAdmob();
 	
@@ -195,7 +195,7 @@ public class Rice_Recipies extends Activity {
 	   * shared ad already reports loaded at this point; otherwise nothing is shown here.
 	   */
 	  public void  InterstitialAdmob() {
-	  
+	  if (MainActivity.interstitialAd == null) return;
 	  PublisherAdRequest adRequest = new PublisherAdRequest.Builder().build();
 	  MainActivity.interstitialAd.loadAd(adRequest);
 	  if (MainActivity.interstitialAd.isLoaded())

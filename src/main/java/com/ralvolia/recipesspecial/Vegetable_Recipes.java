@@ -193,9 +193,10 @@ public class Vegetable_Recipes extends Activity {
 
 	/**
 	 * Loads an interstitial into the static MainActivity.interstitialAd and shows it if one is
-	 * ready. A null in that field throws here.
+	 * ready. While that field is null (MainActivity has not run in this process), it does nothing.
 	 */
 	public void InterstitialAdmob() {
+		if (MainActivity.interstitialAd == null) return;
 		// Interstitial AdMob
 		PublisherAdRequest adRequest = new PublisherAdRequest.Builder().build();
 		// Loading is asynchronous, so the isLoaded check below only sees an ad finished by an
