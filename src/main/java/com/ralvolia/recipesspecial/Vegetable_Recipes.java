@@ -70,25 +70,23 @@ public class Vegetable_Recipes extends Activity {
 				DishDetail = new String[] {
 
 
-						"3/4 cup uncooked orzo"+next+
-						"1/4 teaspoon grated lemon rind"+next+ 
-						"3 tablespoons fresh lemon juice"+next+
-						"1 tablespoon extra-virgin olive oil "+next+
-						"1/2 teaspoon kosher salt"+next+
-						"1/2 teaspoon minced garlic"+next+
-						"1/4 teaspoon honey"+next+
+						"1/4 cup light mayonnaise"+next+
+						"1 tablespoon commercial pesto"+next+
+						"1 medium zucchini, cut lengthwise into 1/4-inch-thick slices"+next+
+						"1 yellow squash, cut lengthwise into 1/4-inch-thick slices"+next+
+						"1 small red onion, cut into 1/4-inch-thick slices"+next+
+						"1 red bell pepper, halved and seeded"+next+
+						"Cooking spray"+next+
+						"1/4 teaspoon kosher salt"+next+
 						"1/8 teaspoon freshly ground black pepper"+next+
-						"1 cup shredded skinless, boneless rotisserie chicken breast "+next+
-						"1/2 cup diced English cucumber "+next+
-						"1/2 cup prechopped red bell pepper"+next+
-						"1/3 cup thinly sliced green onions "+next+
-						"1 tablespoon chopped fresh dill"+next+
+						"4 (6-inch) pitas, cut in half"+next+
 						"1/2 cup (2 ounces) crumbled goat cheese"+next+next+
-						
-						"Preparation:"+next+next+
-						"1. Cook orzo according to package directions, omitting salt and fat. Drain and rinse with cold water; drain and place in a large bowl."+next+
 
-						"2. While orzo cooks, combine lemon rind and next 6 ingredients (through black pepper), stirring well with a whisk. Drizzle juice mixture over orzo; toss to coat. Add chicken and next 4 ingredients (through dill); toss gently to combine. Sprinkle with cheese.",
+						"Preparation:"+next+next+
+						"1. Prepare grill to medium-high heat."+next+
+						"2. To prepare pesto mayo, combine mayonnaise and pesto in a small bowl, stirring well."+next+
+						"3. Coat zucchini, squash, onion, and bell pepper with cooking spray; sprinkle with salt and black pepper. Place vegetables on grill rack; grill 4 minutes on each side or until tender. Cut bell pepper into strips."+next+
+						"4. Spread pesto mayo inside pita halves. Fill with grilled vegetables, and sprinkle with goat cheese.",
 
 						"2 tablespoons sherry vinegar"+next+
 						"1 tablespoon extravirgin olive oil "+next+
@@ -124,7 +122,7 @@ public class Vegetable_Recipes extends Activity {
 						"1/4 cup coarsely chopped fresh basil"+next+
 						"1/2 cup (2 ounces) shaved Parmigiano-Reggiano cheese"+next+next+
 						"Preparation"+next+next+
-						"1. Heat 1 tablespoon oil in a large nonstick skillet over medium heat. Add Simple Grilled Vegetables to pan; cook 4 minutes or until thoroughly heated, stirring occasionally. Stir in 1/4 teaspoon salt, 1/4 teaspoon black pepper, and crushed red pepper. Remove from heat."+
+						"1. Heat 1 tablespoon oil in a large nonstick skillet over medium heat. Add Simple Grilled Vegetables to pan; cook 4 minutes or until thoroughly heated, stirring occasionally. Stir in 1/4 teaspoon salt, 1/4 teaspoon black pepper, and crushed red pepper. Remove from heat."+next+
 						"2. Combine pasta, parsley, basil, remaining 1 tablespoon oil, remaining 1/2 teaspoon salt, and remaining 1/4 teaspoon black pepper in a large bowl; toss well. Add Simple Grilled Vegetables; toss well. Sprinkle with cheese.",
 
 
@@ -145,18 +143,30 @@ public class Vegetable_Recipes extends Activity {
 						
 						"Preparation"+next+next+
 						
-						"1. Cook orzo according to package directions, omitting salt and fat. Drain and rinse with cold water; drain and place in a large bowl."+
+						"1. Cook orzo according to package directions, omitting salt and fat. Drain and rinse with cold water; drain and place in a large bowl."+next+
 						"2. While orzo cooks, combine lemon rind and next 6 ingredients (through black pepper), stirring well with a whisk. Drizzle juice mixture over orzo; toss to coat. Add chicken and next 4 ingredients (through dill); toss gently to combine. Sprinkle with cheese.",
 
-						"2 tablespoons olive oil, divided "+next+
-						"4 servings Simple Grilled Vegetables, cut into 3/4-inch pieces"+next+
-						"3/4 teaspoon kosher salt, divided"+next+
-						"1/2 teaspoon freshly ground black pepper, divided"+next+
-						"1/4 teaspoon crushed red pepper"+next+
-						"4 cups hot cooked penne (about 8 ounces uncooked tube-shaped pasta)"+next+
-						"1/4 cup coarsely chopped fresh flat-leaf parsley"+next+
-						"1/4 cup coarsely chopped fresh basil"+next+
-						"1/2 cup (2 ounces) shaved Parmigiano-Reggiano cheese"+next+next+
+						"Basil pur\u00e9e:"+next+
+						"2 cups fresh basil leaves"+next+
+						"1 garlic clove"+next+
+						"2 tablespoons water"+next+
+						"2 tablespoons extra-virgin olive oil"+next+
+						"1/8 teaspoon salt"+next+next+
+						"Stew:"+next+
+						"1 tablespoon extra-virgin olive oil"+next+
+						"2 bay leaves"+next+
+						"1 cup chopped onion"+next+
+						"6 garlic cloves, thinly sliced"+next+
+						"4 thyme sprigs"+next+
+						"1 cup chopped carrot"+next+
+						"2 cups cubed red potatoes"+next+
+						"1/2 teaspoon salt"+next+
+						"1/4 teaspoon freshly ground black pepper"+next+
+						"1 cup chopped yellow squash"+next+
+						"1 cup chopped red bell pepper"+next+
+						"1 cup green beans, cut into 1-inch pieces"+next+
+						"2 cups chopped tomatoes"+next+
+						"1/4 cup grated fresh Parmesan cheese"+next+next+
 						
 						"Preparation"+next+next+
 						

@@ -1,6 +1,7 @@
 package com.ralvolia.recipesspecial;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -38,6 +39,31 @@ public class RecipeScreensTest {
 	public void vegetableDishes() {
 		checkLastRow(2, Vegetable_Recipes.class, 5, "Summer Vegetable Stew \nwith Basil Pur\u00e9e",
 				R.drawable.summer_vegetable, "basil pur\u00e9e");
+	}
+
+	@Test
+	public void vegetableRecipesBelongToTheirRows() {
+		ListView list = openList(2, Vegetable_Recipes.class);
+		String pitas = tapRow(list, 0).getStringArrayExtra("ayatNo")[0];
+		String stew = tapRow(list, 4).getStringArrayExtra("ayatNo")[4];
+
+		assertTrue(pitas.contains("pitas") && !pitas.contains("orzo"));
+		assertFalse(stew.contains("penne"));
+	}
+
+	@Test
+	public void screensRestoredWithoutTheHomeScreenStillOpen() {
+		Intent recipe = tapRow(openList(1, Meat_Recipes.class), 0);
+		MainActivity.interstitialAd = null; // a new process, in which the home screen never ran
+		Class<?>[] screens = {Checkin_Dishes.class, Meat_Recipes.class, Vegetable_Recipes.class, Fish_Recipes.class,
+				Rice_Recipies.class};
+
+		for (Class<?> screen : screens) {
+			Activity restored = Robolectric.buildActivity(screen.asSubclass(Activity.class)).setup().get();
+			assertTrue(((ListView) restored.findViewById(R.id.listView_meatDishes)).getAdapter().getCount() > 0);
+		}
+		Activity detail = Robolectric.buildActivity(Detail_view.class, recipe).setup().get();
+		assertEquals(recipe.getStringArrayExtra("web")[0], text(detail, R.id.textView_DishNameD));
 	}
 
 	@Test
