@@ -39,7 +39,8 @@ import com.google.android.gms.ads.doubleclick.PublisherInterstitialAd;
 	
 	/**
 	 * Static so that the recipe screens reuse one interstitial. It is null until this activity's
-	 * onCreate has run, and each new MainActivity replaces it.
+	 * onCreate has run, each new MainActivity replaces it, and onDestroy clears it, since it and its
+	 * listener hold this activity.
 	 */
 	public static PublisherInterstitialAd interstitialAd;
 	@Override
@@ -102,6 +103,12 @@ import com.google.android.gms.ads.doubleclick.PublisherInterstitialAd;
 		});
 		
 		
+	}
+
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		interstitialAd = null;
 	}
 //Interstitial Ad Load
 public void InterstitialAdmob() {
