@@ -18,19 +18,19 @@ import com.google.android.gms.ads.doubleclick.PublisherAdRequest;
  */
 public class Detail_view extends Activity {
 	
-	   String[] web;
+	   String[] dishNames;
 	  
 	    
-	    String ayatNo[];
+	    String[] dishDetails;
 	     
 	    int[] imageId;
 	    int position;
 	     
-	    ImageView iv;
+	    ImageView imgDish;
 	    
-	    TextView txtayatno ;
+	    TextView txtDishName ;
 	    
-	    TextView txtayatdetail;
+	    TextView txtDishDetail;
 
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
@@ -55,23 +55,23 @@ public class Detail_view extends Activity {
 		    position = i.getExtras().getInt("position");
 		    		
 		       
-		    web = i.getStringArrayExtra("web");
+		    dishNames = i.getStringArrayExtra("web");
 		     
-		    ayatNo = i.getStringArrayExtra("ayatNo");
+		    dishDetails = i.getStringArrayExtra("ayatNo");
 		     
 		    imageId = i.getIntArrayExtra("imageId");
 		     
-		    iv=(ImageView)findViewById(R.id.imageView_detail);
+		    imgDish=(ImageView)findViewById(R.id.imageView_detail);
 		
-		    txtayatno = (TextView)findViewById(R.id.textView_DishNameD);
+		    txtDishName = (TextView)findViewById(R.id.textView_DishNameD);
 		    
-		    txtayatdetail = (TextView)findViewById(R.id.textView_DishDetail);
+		    txtDishDetail = (TextView)findViewById(R.id.textView_DishDetail);
 		    
-		    txtayatno.setText(web[position]);
+		    txtDishName.setText(dishNames[position]);
 		    
-		    txtayatdetail.setText(ayatNo[position]);
+		    txtDishDetail.setText(dishDetails[position]);
 		    
-		    iv.setImageResource(imageId[position]);
+		    imgDish.setImageResource(imageId[position]);
 
 	}
 	public void InterstitialAdmob() {
