@@ -46,8 +46,8 @@ public class All_DishesAdopter extends BaseAdapter {
 		// The row layout must contain txt_dishName and imageView_dishImage, or the lookups below
 		// return null.
 		View rowView  = inflater.inflate(R.layout.all_dish_adaptor, parent, false);
-		TextView txtTitle =(TextView)rowView.findViewById(R.id.txt_dishName);
-		ImageView imgDishImage = (ImageView)rowView.findViewById(R.id.imageView_dishImage);
+		TextView txtTitle = rowView.findViewById(R.id.txt_dishName);
+		ImageView imgDishImage = rowView.findViewById(R.id.imageView_dishImage);
 		txtTitle.setText(DishName[position]);
 		imgDishImage.setImageResource(DishImage[position]);
 		

@@ -51,7 +51,7 @@ public class Checkin_Dishes extends Activity{
 		  BannerAdmob();
 		    // The list stays empty until the arrays below are built and the adapter is set. The
 		    // adapter keeps references to these arrays, not copies.
-		    list=(ListView)findViewById(R.id.listView_meatDishes);
+		    list=findViewById(R.id.listView_meatDishes);
 		  
 		      
 		    // Index order here is the order everywhere: entry i must match imageId[i] and
@@ -270,7 +270,7 @@ public class Checkin_Dishes extends Activity{
 	 */
 	public void BannerAdmob() {
 	    // Look up the AdView as a resource and load a request.
-		  AdView adView = (AdView)findViewById(R.id.adView);
+		  AdView adView = findViewById(R.id.adView);
 		  AdRequest adRequest = new AdRequest.Builder().build();
 		  adView.loadAd(adRequest);
 		}

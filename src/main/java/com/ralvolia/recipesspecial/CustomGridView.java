@@ -21,8 +21,8 @@ public class CustomGridView extends All_DishesAdopter {
 	public View getView(int position, View convertView, ViewGroup parent) {
 		inflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
 		View gridView = inflater.inflate(R.layout.grid_adopter, parent, false);
-		TextView txtName = (TextView) gridView.findViewById(R.id.txt_grid);
-		ImageView imgRecipe = (ImageView) gridView.findViewById(R.id.imageView_grid);
+		TextView txtName = gridView.findViewById(R.id.txt_grid);
+		ImageView imgRecipe = gridView.findViewById(R.id.imageView_grid);
 		txtName.setText(DishName[position]);
 		imgRecipe.setImageResource(DishImage[position]);
 

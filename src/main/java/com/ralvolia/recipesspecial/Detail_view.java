@@ -61,11 +61,11 @@ public class Detail_view extends Activity {
 		     
 		    imageId = i.getIntArrayExtra("imageId");
 		     
-		    imgDish=(ImageView)findViewById(R.id.imageView_detail);
+		    imgDish=findViewById(R.id.imageView_detail);
 		
-		    txtDishName = (TextView)findViewById(R.id.textView_DishNameD);
+		    txtDishName = findViewById(R.id.textView_DishNameD);
 		    
-		    txtDishDetail = (TextView)findViewById(R.id.textView_DishDetail);
+		    txtDishDetail = findViewById(R.id.textView_DishDetail);
 		    
 		    txtDishName.setText(dishNames[position]);
 		    
@@ -84,7 +84,7 @@ public class Detail_view extends Activity {
  	}
 	public void BannerAdmob() {
 	    // Look up the AdView as a resource and load a request.
-		  AdView adView = (AdView)findViewById(R.id.adView);
+		  AdView adView = findViewById(R.id.adView);
 		  AdRequest adRequest = new AdRequest.Builder().build();
 		  adView.loadAd(adRequest);
 		}

@@ -47,7 +47,7 @@ public class Fish_Recipes extends Activity {
 		
 		
 		
-		list = (ListView) findViewById(R.id.listView_meatDishes);
+		list = findViewById(R.id.listView_meatDishes);
 		
 		
 		// Dish_Name, imageId and DishDetail are parallel arrays: index i in each belongs to the
@@ -149,7 +149,7 @@ public class Fish_Recipes extends Activity {
 			public void BannerAdmob() {
 			// The list_view layout set above must contain R.id.adView, so this runs only after
 			// setContentView.
-			AdView adView = (AdView) findViewById(R.id.adView);
+			AdView adView = findViewById(R.id.adView);
 			AdRequest adRequest = new AdRequest.Builder().build();
 			adView.loadAd(adRequest);
 			}

@@ -58,7 +58,7 @@ import com.google.android.gms.ads.doubleclick.PublisherInterstitialAd;
 		BannerAdmob();
 		
 		
-		gridStart = (GridView) findViewById(R.id.gridView1);
+		gridStart = findViewById(R.id.gridView1);
 		CustomGridView adapter = new CustomGridView(MainActivity.this,RecipesName, imageId );
 		
 		gridStart.setAdapter(adapter);
@@ -133,7 +133,7 @@ interstitialAd.show();
 
 //Banner Ad Load
 public void BannerAdmob() {
-AdView adView = (AdView) findViewById(R.id.adView);
+AdView adView = findViewById(R.id.adView);
 AdRequest adRequest = new AdRequest.Builder().build();
 adView.loadAd(adRequest);
 }

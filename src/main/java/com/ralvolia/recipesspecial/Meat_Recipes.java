@@ -44,7 +44,7 @@ public class Meat_Recipes extends Activity {
 		
 		
 		
-		list = (ListView) findViewById(R.id.listView_meatDishes);
+		list = findViewById(R.id.listView_meatDishes);
 		// Dish_Name, imageId and DishDetail are read by the same index. Keep the first six entries
 		// of each in the same order, and change all three together when adding or removing a dish.
 		// Embedded line breaks split long names over several lines in a row.
@@ -137,7 +137,7 @@ public class Meat_Recipes extends Activity {
 		public void BannerAdmob() {
 		// Requires R.id.adView in the list_view layout, which is why this runs after
 		// setContentView.
-		AdView adView = (AdView) findViewById(R.id.adView);
+		AdView adView = findViewById(R.id.adView);
 		AdRequest adRequest = new AdRequest.Builder().build();
 		adView.loadAd(adRequest);
 		}

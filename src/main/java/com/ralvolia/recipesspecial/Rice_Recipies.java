@@ -47,7 +47,7 @@ public class Rice_Recipies extends Activity {
 		BannerAdmob();
 	
 		
-				list = (ListView)findViewById(R.id.listView_meatDishes);
+				list = findViewById(R.id.listView_meatDishes);
 				
 				
 				// Dish_Name, imageId and DishDetail are parallel arrays: index i of each describes
@@ -207,7 +207,7 @@ public class Rice_Recipies extends Activity {
 	     * loadAd throws.
 	     */
 	    public void BannerAdmob() {
-	      AdView mAdView = (AdView) findViewById(R.id.adView);
+	      AdView mAdView = findViewById(R.id.adView);
 	        AdRequest adRequest = new AdRequest.Builder().build();
 	        mAdView.loadAd(adRequest);
 	    }

@@ -49,7 +49,7 @@ public class Vegetable_Recipes extends Activity {
 		setContentView(R.layout.list_view);
 		InterstitialAdmob();
 		BannerAdmob();
-		list = (ListView) findViewById(R.id.listView_meatDishes);
+		list = findViewById(R.id.listView_meatDishes);
 
 		// Entry order here fixes the row order and must match imageId and DishDetail.
 		Dish_Name = new String[] { "Grilled Vegetable Pitas" + next
@@ -225,7 +225,7 @@ public class Vegetable_Recipes extends Activity {
 	 */
 	public void BannerAdmob() {
 		// BANNER AdMob
-		AdView adView = (AdView) this.findViewById(R.id.adView);
+		AdView adView = this.findViewById(R.id.adView);
 		AdRequest adRequest1 = new AdRequest.Builder().build();
 		// A fresh request is built each time the activity is created.
 		adView.loadAd(adRequest1);
