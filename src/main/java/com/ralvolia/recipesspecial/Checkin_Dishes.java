@@ -230,9 +230,6 @@ public class Checkin_Dishes extends Activity{
 		            public void onItemClick(AdapterView<?> parent, View view,
 		                int position, long id) {
 		               
-		             // ListView Clicked item index
-		                int itemPosition     = position;
-		                	                  
 		                // The whole arrays travel with the position rather than only the selected
 		                // entries, so Detail_view indexes them itself. The extra keys here must
 		                // match the ones Detail_view reads: "web" for names, "ayatNo" for recipe
@@ -243,7 +240,7 @@ public class Checkin_Dishes extends Activity{
 		                i.putExtra("imageId", imageId);
 		                // Read back with getInt; if this key were missing it would read as 0 and
 		                // open the first dish.
-		                i.putExtra("position", itemPosition);
+		                i.putExtra("position", position);
 		                   
                startActivity(i);
 		             
@@ -271,8 +268,7 @@ public class Checkin_Dishes extends Activity{
 	public void BannerAdmob() {
 	    // Look up the AdView as a resource and load a request.
 		  AdView adView = findViewById(R.id.adView);
-		  AdRequest adRequest = new AdRequest.Builder().build();
-		  adView.loadAd(adRequest);
+		  adView.loadAd(new AdRequest.Builder().build());
 		}
 	 
 

@@ -85,8 +85,7 @@ public class Detail_view extends Activity {
 	public void BannerAdmob() {
 	    // Look up the AdView as a resource and load a request.
 		  AdView adView = findViewById(R.id.adView);
-		  AdRequest adRequest = new AdRequest.Builder().build();
-		  adView.loadAd(adRequest);
+		  adView.loadAd(new AdRequest.Builder().build());
 		}
  
 

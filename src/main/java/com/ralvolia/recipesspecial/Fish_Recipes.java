@@ -134,8 +134,7 @@ public class Fish_Recipes extends Activity {
 	//Interstitial Ad Load
 			public void InterstitialAdmob() {
 			if (MainActivity.interstitialAd == null) return;
-			PublisherAdRequest.Builder adRequest = new PublisherAdRequest.Builder();
-			MainActivity.interstitialAd.loadAd(adRequest.build());
+			MainActivity.interstitialAd.loadAd(new PublisherAdRequest.Builder().build());
 
 			// Loading is asynchronous, so right after loadAd this check is true only for an ad
 			// that was already loaded earlier. An ad that finishes loading later is shown by the
@@ -150,8 +149,7 @@ public class Fish_Recipes extends Activity {
 			// The list_view layout set above must contain R.id.adView, so this runs only after
 			// setContentView.
 			AdView adView = findViewById(R.id.adView);
-			AdRequest adRequest = new AdRequest.Builder().build();
-			adView.loadAd(adRequest);
+			adView.loadAd(new AdRequest.Builder().build());
 			}
 			
 }

@@ -71,29 +71,23 @@ import com.google.android.gms.ads.doubleclick.PublisherInterstitialAd;
 			{
 
 				if (position == 0 ) {
-					Intent meat = new Intent(getApplicationContext(),Checkin_Dishes.class);
-					
-					startActivity(meat);
+					startActivity(new Intent(getApplicationContext(),Checkin_Dishes.class));
 				}
 				
 				
 				
 				else if(position == 1) {
-					Intent meat = new Intent(getApplicationContext(),Meat_Recipes.class);
-					startActivity(meat);
+					startActivity(new Intent(getApplicationContext(),Meat_Recipes.class));
 				}
 				else if (position == 2)
 				{
-					Intent meat = new Intent(getApplicationContext(),Vegetable_Recipes.class);
-					startActivity(meat);
+					startActivity(new Intent(getApplicationContext(),Vegetable_Recipes.class));
 				}
 				else if (position == 3) {
-					Intent meat = new Intent(getApplicationContext(),Fish_Recipes.class);
-					startActivity(meat);
+					startActivity(new Intent(getApplicationContext(),Fish_Recipes.class));
 				}
 				else if (position == 4) {
-					Intent meat = new Intent(getApplicationContext(),Rice_Recipies.class);
-					startActivity(meat);
+					startActivity(new Intent(getApplicationContext(),Rice_Recipies.class));
 				}
 				else{
 
@@ -115,9 +109,8 @@ public void InterstitialAdmob() {
 interstitialAd = new PublisherInterstitialAd(this);
 // The ad unit id comes from the Wall string resource and has to be set before the first loadAd.
 interstitialAd.setAdUnitId(getString(R.string.Wall));
-PublisherAdRequest.Builder adRequest = new PublisherAdRequest.Builder();
 
-interstitialAd.loadAd(adRequest.build());
+interstitialAd.loadAd(new PublisherAdRequest.Builder().build());
 
 // The listener stays on the shared static object. Every later load on it, including loads started
 // from the recipe screens, shows the ad as soon as it arrives.
@@ -134,7 +127,6 @@ interstitialAd.show();
 //Banner Ad Load
 public void BannerAdmob() {
 AdView adView = findViewById(R.id.adView);
-AdRequest adRequest = new AdRequest.Builder().build();
-adView.loadAd(adRequest);
+adView.loadAd(new AdRequest.Builder().build());
 }
 }

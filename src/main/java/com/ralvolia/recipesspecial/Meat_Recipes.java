@@ -123,8 +123,7 @@ public class Meat_Recipes extends Activity {
 	//Interstitial Ad Load
 		public void InterstitialAdmob() {
 		if (MainActivity.interstitialAd == null) return;
-		PublisherAdRequest.Builder adRequest = new PublisherAdRequest.Builder();
-		MainActivity.interstitialAd.loadAd(adRequest.build());
+		MainActivity.interstitialAd.loadAd(new PublisherAdRequest.Builder().build());
 
 		// Loading is asynchronous, so this is true only if an ad from an earlier request is
 		// already loaded. A fresh load is shown by the listener MainActivity attached, not here.
@@ -138,7 +137,6 @@ public class Meat_Recipes extends Activity {
 		// Requires R.id.adView in the list_view layout, which is why this runs after
 		// setContentView.
 		AdView adView = findViewById(R.id.adView);
-		AdRequest adRequest = new AdRequest.Builder().build();
-		adView.loadAd(adRequest);
+		adView.loadAd(new AdRequest.Builder().build());
 		}
 }

@@ -196,8 +196,7 @@ public class Rice_Recipies extends Activity {
 	   */
 	  public void  InterstitialAdmob() {
 	  if (MainActivity.interstitialAd == null) return;
-	  PublisherAdRequest adRequest = new PublisherAdRequest.Builder().build();
-	  MainActivity.interstitialAd.loadAd(adRequest);
+	  MainActivity.interstitialAd.loadAd(new PublisherAdRequest.Builder().build());
 	  if (MainActivity.interstitialAd.isLoaded())
 		  MainActivity.interstitialAd.show();
 	 }
@@ -208,8 +207,7 @@ public class Rice_Recipies extends Activity {
 	     */
 	    public void BannerAdmob() {
 	      AdView mAdView = findViewById(R.id.adView);
-	        AdRequest adRequest = new AdRequest.Builder().build();
-	        mAdView.loadAd(adRequest);
+	        mAdView.loadAd(new AdRequest.Builder().build());
 	    }
 
 }

@@ -208,10 +208,9 @@ public class Vegetable_Recipes extends Activity {
 	public void InterstitialAdmob() {
 		if (MainActivity.interstitialAd == null) return;
 		// Interstitial AdMob
-		PublisherAdRequest adRequest = new PublisherAdRequest.Builder().build();
 		// Loading is asynchronous, so the isLoaded check below only sees an ad finished by an
 		// earlier request, not this one.
-		MainActivity.interstitialAd.loadAd(adRequest);
+		MainActivity.interstitialAd.loadAd(new PublisherAdRequest.Builder().build());
 		// Display an interstitial ad
 		if (MainActivity.interstitialAd.isLoaded()) {
 			MainActivity.interstitialAd.show();
@@ -226,8 +225,7 @@ public class Vegetable_Recipes extends Activity {
 	public void BannerAdmob() {
 		// BANNER AdMob
 		AdView adView = this.findViewById(R.id.adView);
-		AdRequest adRequest1 = new AdRequest.Builder().build();
 		// A fresh request is built each time the activity is created.
-		adView.loadAd(adRequest1);
+		adView.loadAd(new AdRequest.Builder().build());
 	}
 }
