@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
+import android.view.Window;
 import android.view.WindowManager;
 import android.widget.AdapterView;
 import android.widget.ListView;
@@ -34,7 +35,7 @@ public class Rice_Recipies extends Activity {
 		super.onCreate(savedInstanceState);
 		 // Window features must be requested before setContentView; the platform throws if content
 		 // is already set.
-		 requestWindowFeature(getWindow().FEATURE_NO_TITLE);
+		 requestWindowFeature(Window.FEATURE_NO_TITLE);
 		 getWindow().setFlags(
 	                WindowManager.LayoutParams.FLAG_FULLSCREEN,
 	            WindowManager.LayoutParams.FLAG_FULLSCREEN);
