@@ -20,13 +20,13 @@ public class CustomGridView extends All_DishesAdopter {
 	@Override
 	public View getView(int position, View convertView, ViewGroup parent) {
 		inflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-		View gridView = inflater.inflate(R.layout.grid_adopter, parent, false);
-		TextView txtName = gridView.findViewById(R.id.txt_grid);
-		ImageView imgRecipe = gridView.findViewById(R.id.imageView_grid);
+		View cellView = inflater.inflate(R.layout.grid_adopter, parent, false);
+		TextView txtName = cellView.findViewById(R.id.txt_grid);
+		ImageView imgRecipe = cellView.findViewById(R.id.imageView_grid);
 		txtName.setText(DishName[position]);
 		imgRecipe.setImageResource(DishImage[position]);
 
-		return gridView;
+		return cellView;
 	}
 
 }
