@@ -30,7 +30,7 @@ public class HomeTest {
 				Rice_Recipies.class};
 
 		assertEquals(5, grid.getAdapter().getCount());
-		for (int i = 0; i < 5; i++) {
+		for (int i = 0; i < labels.length; i++) {
 			View cell = grid.getAdapter().getView(i, null, grid);
 			assertEquals(labels[i], ((TextView) cell.findViewById(R.id.txt_grid)).getText().toString());
 			ImageView image = cell.findViewById(R.id.imageView_grid);
